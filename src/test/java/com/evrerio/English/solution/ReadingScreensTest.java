@@ -21,10 +21,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ReadingScreensTest {
 
-    private static String chapterShown(String title) {
+    private static List33 chapter(String title) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), List33.class).putExtra("pdfFileName", title);
-        List33 activity = Robolectric.buildActivity(List33.class, intent).setup().get();
-        return ((PDFView) activity.findViewById(R.id.pdfViewer)).getDocumentName();
+        return Robolectric.buildActivity(List33.class, intent).setup().get();
+    }
+
+    private static String chapterShown(String title) {
+        return ((PDFView) chapter(title).findViewById(R.id.pdfViewer)).getDocumentName();
     }
 
     private static mcq2 mcqPage(Intent intent) {
@@ -58,8 +61,7 @@ public class ReadingScreensTest {
 
     @Test
     public void backFromAChapterOpensTheChapterList() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), List33.class).putExtra("pdfFileName", "Chapter 13 Sound");
-        assertBackOpens(List3.class, Robolectric.buildActivity(List33.class, intent).setup().get());
+        assertBackOpens(List3.class, chapter("Chapter 13 Sound"));
     }
 
     @Test
