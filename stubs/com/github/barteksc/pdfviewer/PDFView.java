@@ -12,7 +12,6 @@ import java.io.InputStream;
 
 public class PDFView extends View {
     private String documentName;
-    private byte[] document;
 
     public PDFView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -36,7 +35,7 @@ public class PDFView extends View {
 
         public void load() {
             try (InputStream in = getContext().getAssets().open(assetName)) {
-                document = in.readAllBytes();
+                in.readAllBytes();
                 documentName = assetName;
             } catch (IOException e) {
                 Log.e("PDFView", "Cannot load " + assetName, e);
