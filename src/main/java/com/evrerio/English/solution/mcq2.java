@@ -97,11 +97,14 @@ public class mcq2 extends AppCompatActivity {
 
     }
     /**
-     * Releases the banner before the superclass teardown runs.
+     * Releases the banner and the interstitial before the superclass teardown runs.
      */
     protected void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
 

@@ -17,32 +17,36 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadingScreensTest {
 
-    private static List33 chapter(String title) {
+    private static ActivityController<List33> chapter(String title) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), List33.class).putExtra("pdfFileName", title);
-        return Robolectric.buildActivity(List33.class, intent).setup().get();
+        return Robolectric.buildActivity(List33.class, intent).setup();
     }
 
     private static String chapterShown(String title) {
-        return ((PDFView) chapter(title).findViewById(R.id.pdfViewer)).getDocumentName();
+        return ((PDFView) chapter(title).get().findViewById(R.id.pdfViewer)).getDocumentName();
     }
 
-    private static mcq2 mcqPage(Intent intent) {
-        return Robolectric.buildActivity(mcq2.class, intent).setup().get();
+    private static ActivityController<mcq2> mcqPage(Intent intent) {
+        return Robolectric.buildActivity(mcq2.class, intent).setup();
     }
 
     private static String urlShown(Intent intent) {
-        return shadowOf((WebView) mcqPage(intent).findViewById(R.id.webView)).getLastLoadedUrl();
+        return shadowOf((WebView) mcqPage(intent).get().findViewById(R.id.webView)).getLastLoadedUrl();
     }
 
-    private static void assertBackOpens(Class<?> list, Activity screen) {
+    private static void assertBackOpens(Class<?> list, ActivityController<? extends Activity> controller) {
+        Activity screen = controller.get();
         screen.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(list.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
+        // The interstitial that Back starts loading goes with the screen, and never shows over it.
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
