@@ -38,7 +38,7 @@ public class List33 extends AppCompatActivity{
         adContainer.addView(adView);
         adView.loadAd();
 
-        myPDFViewer = (PDFView)findViewById(R.id.pdfViewer);
+        myPDFViewer = findViewById(R.id.pdfViewer);
         String selectedPdfFileName = getIntent().getStringExtra("pdfFileName");
 
         // A title must match exactly, including case and punctuation. For example, "Chapter 12
